@@ -17,7 +17,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class VoteLinks extends JavaPlugin implements Listener {
 
 	FileConfiguration config;
-	File VoteLink;
+	File configFile;
 	/**
 	 * These fields are read once, when the plugin object is constructed, which is before onEnable
 	 * copies defaults and saves; edits to config.yml show up only in a new instance.
@@ -45,7 +45,7 @@ public class VoteLinks extends JavaPlugin implements Listener {
 		// them out.
 		config.options().copyDefaults(true);
 		saveConfig();
-		VoteLink = new File(getDataFolder(), "config.yml");
+		configFile = new File(getDataFolder(), "config.yml");
 
 	}
 	
